@@ -1,0 +1,142 @@
+package kotlin.text;
+
+import java.util.List;
+
+import kotlin.random.Random;
+
+public final class StringsKt extends StringsKt___StringsKt {
+    public static boolean contains(String text) {
+        // The match ignores case.
+        return StringsKt__StringsKt.contains(text, "unique", true);
+    }
+
+    public static boolean contains$default(CharSequence text, CharSequence other) {
+        return StringsKt__StringsKt.contains$default(text, other, false, 2, null);
+    }
+
+    public static String drop(String text) {
+        return StringsKt___StringsKt.drop(text, 1);
+    }
+
+    public static boolean endsWith(String text) {
+        return StringsKt__StringsJVMKt.endsWith(text, ".class", true);
+    }
+
+    public static boolean endsWith$default(CharSequence text, char suffix) {
+        return StringsKt__StringsKt.endsWith$default(text, suffix, false, 2, null);
+    }
+
+    public static boolean equals(String text, String other) {
+        return StringsKt__StringsJVMKt.equals(text, other, true);
+    }
+
+    // defaultsMask marks the parameters that keep their default values.
+    public static int indexOf$default(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return StringsKt__StringsKt.indexOf$default(text, c, startIndex, false, defaultsMask, null);
+    }
+
+    public static int lastIndexOf$default(CharSequence text) {
+        // Mask 6 ignores the passed 0 and searches backwards from the end. Returns -1 when there
+        // is no ')'.
+        return StringsKt__StringsKt.lastIndexOf$default(text, ')', 0, false, 6, null);
+    }
+
+    public static String padEnd$default(int length, String text) {
+        // Mask 2 ignores the '\0', so padding uses spaces: "ab" at length 4 gives "ab  ". A
+        // negative length throws.
+        return StringsKt__StringsKt.padEnd$default(text, length, '\0', 2, null);
+    }
+
+    public static char random(Random random) {
+        return StringsKt___StringsKt.random("23456789abcdefghjkmnpqrstvwxyz", random);
+    }
+
+    public static boolean regionMatches(int offset, int length, String text) {
+        // Compares length chars of text from offset with the start of "Infinity", ignoring case.
+        // Out-of-range regions give false.
+        return StringsKt__StringsJVMKt.regionMatches(text, offset, "Infinity", 0, length, true);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt__StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String repeat(int count) {
+        // A count of 3 gives "[][][]", and a negative count throws.
+        return StringsKt__StringsJVMKt.repeat("[]", count);
+    }
+
+    public static String replace$default(String text, char oldChar, char newChar) {
+        return StringsKt__StringsJVMKt.replace$default(text, oldChar, newChar, false, 4, null);
+    }
+
+    public static List split$default(CharSequence text, char[] delimiters) {
+        // Mask 6 keeps case-sensitive matching and no limit. Empty pieces stay, so "a,,b" gives
+        // "a", "", "b".
+        return StringsKt__StringsKt.split$default(text, delimiters, false, 0, 6, null);
+    }
+
+    public static boolean startsWith$default(CharSequence text) {
+        return StringsKt__StringsKt.startsWith$default(text, '-', false, 2, null);
+    }
+
+    public static String substringAfter() {
+        // "18.6.1" holds no '-', so this always returns the third argument.
+        return StringsKt__StringsKt.substringAfter("18.6.1", "-", "");
+    }
+
+    public static String substringAfter$default(String text) {
+        // Without a '$' the whole text comes back, and "a$b" gives "b".
+        return StringsKt__StringsKt.substringAfter$default(text, '$', null, 2, null);
+    }
+
+    public static String substringAfterLast(String text) {
+        // "a.b.c" gives "c". Without a dot the third argument is returned.
+        return StringsKt__StringsKt.substringAfterLast(text, '.', "");
+    }
+
+    public static String substringAfterLast$default(String text) {
+        return StringsKt__StringsKt.substringAfterLast$default(text, '.', null, 2, null);
+    }
+
+    public static String substringBefore$default(String text) {
+        return StringsKt__StringsKt.substringBefore$default(text, '!', null, 2, null);
+    }
+
+    public static String substringBeforeLast$default(String text) {
+        // "a.b.c" gives "a.b". Without a dot the text is returned unchanged.
+        return StringsKt__StringsKt.substringBeforeLast$default(text, ".", null, 2, null);
+    }
+
+    public static boolean contains$default(String text, char c) {
+        return StringsKt__StringsKt.contains$default(text, c, false, 2, null);
+    }
+
+    public static boolean endsWith$default(String text, String suffix) {
+        return StringsKt__StringsJVMKt.endsWith$default(text, suffix, false, 2, null);
+    }
+
+    public static int indexOf$default(CharSequence text, String string) {
+        return StringsKt__StringsKt.indexOf$default(text, string, 0, false, 6, null);
+    }
+
+    public static int lastIndexOf$default(CharSequence text, String string) {
+        return StringsKt__StringsKt.lastIndexOf$default(text, string, 0, false, 6, null);
+    }
+
+    public static String replace$default(String text, String oldValue, String newValue) {
+        return StringsKt__StringsJVMKt.replace$default(text, oldValue, newValue, false, 4, null);
+    }
+
+    public static boolean startsWith$default(String text, String prefix) {
+        return StringsKt__StringsJVMKt.startsWith$default(text, prefix, false, 2, null);
+    }
+
+    public static String substringAfter$default(String text, String delimiter) {
+        return StringsKt__StringsKt.substringAfter$default(text, delimiter, null, 2, null);
+    }
+
+    public static String substringBefore$default(String text, String delimiter) {
+        return StringsKt__StringsKt.substringBefore$default(text, delimiter, null, 2, null);
+    }
+}
