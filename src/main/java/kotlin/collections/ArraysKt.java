@@ -14,7 +14,7 @@ public final class ArraysKt extends ArraysKt___ArraysKt {
 
     // Copies the range [startIndex, endIndex) of source to the start of destination.
     public static void copyInto$default(byte[] source, byte[] destination, int startIndex, int endIndex) {
-        ArraysKt___ArraysJvmKt.copyInto$default(source, destination, 0, startIndex, endIndex, 2, null);
+        ArraysKt___ArraysJvmKt.copyInto(source, destination, 0, startIndex, endIndex);
     }
 
     public static List drop(Object[] array) {
@@ -23,8 +23,8 @@ public final class ArraysKt extends ArraysKt___ArraysKt {
     }
 
     public static void fill$default(Object element, Object[] array) {
-        // Mask 6 fills the whole array with element.
-        ArraysKt___ArraysJvmKt.fill$default(array, element, 0, 0, 6, null);
+        // Fills the whole array with element.
+        ArraysKt___ArraysJvmKt.fill(array, element, 0, array.length);
     }
 
     public static int indexOf(Object[] array) {
@@ -33,53 +33,55 @@ public final class ArraysKt extends ArraysKt___ArraysKt {
     }
 
     public static void joinTo$default(Object[] array, StringBuilder buffer, Function1 transform) {
-        // Mask 50 defaults the separator and limit but keeps "<", ">" and transform.
-        ArraysKt___ArraysKt.joinTo$default(array, buffer, null, "<", ">", 0, null, transform, 50, null);
+        // The separator and limit take their defaults, with "<", ">" and transform kept.
+        ArraysKt___ArraysKt.joinTo(array, buffer, ", ", "<", ">", -1, "...", transform);
     }
 
     // defaultsMask marks the parameters that keep their default values.
     public static String joinToString$default(byte[] array, String separator, String prefix, String postfix,
             Function1 transform, int defaultsMask) {
-        return ArraysKt___ArraysKt.joinToString$default(array, separator, prefix, postfix, 0, null, transform,
-                defaultsMask, null);
+        return ArraysKt___ArraysKt.joinToString(array, (defaultsMask & 1) != 0 ? ", " : separator,
+                (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix,
+                (defaultsMask & 8) != 0 ? -1 : 0, (defaultsMask & 16) != 0 ? "..." : null,
+                (defaultsMask & 32) != 0 ? null : transform);
     }
 
     public static void copyInto$default(Object[] source, Object[] destination) {
-        // Mask 14 defaults the offset and both indices, so all of source lands at index 0 and the
-        // passed zeros are ignored.
-        ArraysKt___ArraysJvmKt.copyInto$default(source, destination, 0, 0, 0, 14, null);
+        // The offset and both indices take their defaults, so all of source lands at index 0.
+        ArraysKt___ArraysJvmKt.copyInto(source, destination, 0, 0, source.length);
     }
 
     public static void fill$default(int[] array) {
-        // Mask 6 covers the whole array, setting every element to -1.
-        ArraysKt___ArraysJvmKt.fill$default(array, -1, 0, 0, 6, null);
+        // Covers the whole array, setting every element to -1.
+        ArraysKt___ArraysJvmKt.fill(array, -1, 0, array.length);
     }
 
     public static String joinToString$default(double[] array) {
-        // Mask 56 keeps ",", "[" and "]" and defaults the rest, so {1.0, 2.5} gives "[1.0,2.5]".
-        return ArraysKt___ArraysKt.joinToString$default(array, ",", "[", "]", 0, null, null, 56, null);
+        // Keeps ",", "[" and "]" and defaults the rest, so {1.0, 2.5} gives "[1.0,2.5]".
+        return ArraysKt___ArraysKt.joinToString(array, ",", "[", "]", -1, "...", null);
     }
 
     public static String joinToString$default(float[] array) {
-        return ArraysKt___ArraysKt.joinToString$default(array, ",", "[", "]", 0, null, null, 56, null);
+        return ArraysKt___ArraysKt.joinToString(array, ",", "[", "]", -1, "...", null);
     }
 
     public static String joinToString$default(int[] array) {
-        return ArraysKt___ArraysKt.joinToString$default(array, ",", "[", "]", 0, null, null, 56, null);
+        return ArraysKt___ArraysKt.joinToString(array, ",", "[", "]", -1, "...", null);
     }
 
     public static String joinToString$default(long[] array) {
-        return ArraysKt___ArraysKt.joinToString$default(array, ",", "[", "]", 0, null, null, 56, null);
+        return ArraysKt___ArraysKt.joinToString(array, ",", "[", "]", -1, "...", null);
     }
 
     // defaultsMask marks the parameters that keep their default values.
     public static String joinToString$default(Object[] array, String separator, String prefix, String postfix,
             int defaultsMask) {
-        return ArraysKt___ArraysKt.joinToString$default(array, separator, prefix, postfix, 0, null, null,
-                defaultsMask, null);
+        return ArraysKt___ArraysKt.joinToString(array, (defaultsMask & 1) != 0 ? ", " : separator,
+                (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix,
+                (defaultsMask & 8) != 0 ? -1 : 0, (defaultsMask & 16) != 0 ? "..." : null, null);
     }
 
     public static String joinToString$default(short[] array) {
-        return ArraysKt___ArraysKt.joinToString$default(array, ",", "[", "]", 0, null, null, 56, null);
+        return ArraysKt___ArraysKt.joinToString(array, ",", "[", "]", -1, "...", null);
     }
 }

@@ -19,9 +19,9 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     }
 
     public static int binarySearch$default(List list, ByteString element) {
-        // Mask 6 searches the whole list, which must be sorted in natural order. A miss returns a
+        // Searches the whole list, which must be sorted in natural order. A miss returns a
         // negative value encoding the insertion point.
-        return CollectionsKt__CollectionsKt.binarySearch$default(list, element, 0, 0, 6, null);
+        return CollectionsKt__CollectionsKt.binarySearch(list, element, 0, list.size());
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {
@@ -54,22 +54,22 @@ public final class CollectionsKt extends CollectionsKt___CollectionsKt {
     }
 
     public static Appendable joinTo$default(List list, StringBuilder buffer, String separator) {
-        // Mask 124 keeps only the separator, so prefix, postfix, limit and transform take their
-        // defaults.
-        return CollectionsKt___CollectionsKt.joinTo$default(list, buffer, separator, null, null, 0, null, null, 124,
-                null);
+        // Keeps only the separator, so prefix, postfix, limit and transform take their defaults.
+        return CollectionsKt___CollectionsKt.joinTo(list, buffer, separator, "", "", -1, "...", null);
     }
 
     // defaultsMask marks the parameters that keep their default values.
     public static String joinToString$default(Iterable iterable, String separator, String prefix, String postfix,
             Function1 transform, int defaultsMask) {
-        return CollectionsKt___CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, null,
-                transform, defaultsMask, null);
+        return CollectionsKt___CollectionsKt.joinToString(iterable, (defaultsMask & 1) != 0 ? ", " : separator,
+                (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix,
+                (defaultsMask & 8) != 0 ? -1 : 0, (defaultsMask & 16) != 0 ? "..." : null,
+                (defaultsMask & 32) != 0 ? null : transform);
     }
 
     public static Comparable minOrNull(ArrayList list) {
         // Returns null on an empty list.
-        return CollectionsKt___CollectionsKt.minOrNull(list);
+        return CollectionsKt___CollectionsKt.minOrNull((Iterable<Comparable>) list);
     }
 
     public static List plus(Collection collection, List elements) {

@@ -11,7 +11,7 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static boolean contains$default(CharSequence text, CharSequence other) {
-        return StringsKt__StringsKt.contains$default(text, other, false, 2, null);
+        return StringsKt__StringsKt.contains(text, other, false);
     }
 
     public static String drop(String text) {
@@ -23,7 +23,7 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static boolean endsWith$default(CharSequence text, char suffix) {
-        return StringsKt__StringsKt.endsWith$default(text, suffix, false, 2, null);
+        return StringsKt__StringsKt.endsWith(text, suffix, false);
     }
 
     public static boolean equals(String text, String other) {
@@ -32,19 +32,17 @@ public final class StringsKt extends StringsKt___StringsKt {
 
     // defaultsMask marks the parameters that keep their default values.
     public static int indexOf$default(CharSequence text, char c, int startIndex, int defaultsMask) {
-        return StringsKt__StringsKt.indexOf$default(text, c, startIndex, false, defaultsMask, null);
+        return StringsKt__StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
     }
 
     public static int lastIndexOf$default(CharSequence text) {
-        // Mask 6 ignores the passed 0 and searches backwards from the end. Returns -1 when there
-        // is no ')'.
-        return StringsKt__StringsKt.lastIndexOf$default(text, ')', 0, false, 6, null);
+        // Searches backwards from the end. Returns -1 when there is no ')'.
+        return StringsKt__StringsKt.lastIndexOf(text, ')', StringsKt__StringsKt.getLastIndex(text), false);
     }
 
     public static String padEnd$default(int length, String text) {
-        // Mask 2 ignores the '\0', so padding uses spaces: "ab" at length 4 gives "ab  ". A
-        // negative length throws.
-        return StringsKt__StringsKt.padEnd$default(text, length, '\0', 2, null);
+        // Padding uses spaces: "ab" at length 4 gives "ab  ". A negative length throws.
+        return StringsKt__StringsKt.padEnd(text, length, ' ');
     }
 
     public static char random(Random random) {
@@ -67,17 +65,16 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static String replace$default(String text, char oldChar, char newChar) {
-        return StringsKt__StringsJVMKt.replace$default(text, oldChar, newChar, false, 4, null);
+        return StringsKt__StringsJVMKt.replace(text, oldChar, newChar, false);
     }
 
     public static List split$default(CharSequence text, char[] delimiters) {
-        // Mask 6 keeps case-sensitive matching and no limit. Empty pieces stay, so "a,,b" gives
-        // "a", "", "b".
-        return StringsKt__StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        // Case-sensitive matching and no limit. Empty pieces stay, so "a,,b" gives "a", "", "b".
+        return StringsKt__StringsKt.split(text, delimiters, false, 0);
     }
 
     public static boolean startsWith$default(CharSequence text) {
-        return StringsKt__StringsKt.startsWith$default(text, '-', false, 2, null);
+        return StringsKt__StringsKt.startsWith(text, '-', false);
     }
 
     public static String substringAfter() {
@@ -87,7 +84,7 @@ public final class StringsKt extends StringsKt___StringsKt {
 
     public static String substringAfter$default(String text) {
         // Without a '$' the whole text comes back, and "a$b" gives "b".
-        return StringsKt__StringsKt.substringAfter$default(text, '$', null, 2, null);
+        return StringsKt__StringsKt.substringAfter(text, '$', text);
     }
 
     public static String substringAfterLast(String text) {
@@ -96,47 +93,47 @@ public final class StringsKt extends StringsKt___StringsKt {
     }
 
     public static String substringAfterLast$default(String text) {
-        return StringsKt__StringsKt.substringAfterLast$default(text, '.', null, 2, null);
+        return StringsKt__StringsKt.substringAfterLast(text, '.', text);
     }
 
     public static String substringBefore$default(String text) {
-        return StringsKt__StringsKt.substringBefore$default(text, '!', null, 2, null);
+        return StringsKt__StringsKt.substringBefore(text, '!', text);
     }
 
     public static String substringBeforeLast$default(String text) {
         // "a.b.c" gives "a.b". Without a dot the text is returned unchanged.
-        return StringsKt__StringsKt.substringBeforeLast$default(text, ".", null, 2, null);
+        return StringsKt__StringsKt.substringBeforeLast(text, ".", text);
     }
 
     public static boolean contains$default(String text, char c) {
-        return StringsKt__StringsKt.contains$default(text, c, false, 2, null);
+        return StringsKt__StringsKt.contains(text, c, false);
     }
 
     public static boolean endsWith$default(String text, String suffix) {
-        return StringsKt__StringsJVMKt.endsWith$default(text, suffix, false, 2, null);
+        return StringsKt__StringsJVMKt.endsWith(text, suffix, false);
     }
 
     public static int indexOf$default(CharSequence text, String string) {
-        return StringsKt__StringsKt.indexOf$default(text, string, 0, false, 6, null);
+        return StringsKt__StringsKt.indexOf(text, string, 0, false);
     }
 
     public static int lastIndexOf$default(CharSequence text, String string) {
-        return StringsKt__StringsKt.lastIndexOf$default(text, string, 0, false, 6, null);
+        return StringsKt__StringsKt.lastIndexOf(text, string, StringsKt__StringsKt.getLastIndex(text), false);
     }
 
     public static String replace$default(String text, String oldValue, String newValue) {
-        return StringsKt__StringsJVMKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return StringsKt__StringsJVMKt.replace(text, oldValue, newValue, false);
     }
 
     public static boolean startsWith$default(String text, String prefix) {
-        return StringsKt__StringsJVMKt.startsWith$default(text, prefix, false, 2, null);
+        return StringsKt__StringsJVMKt.startsWith(text, prefix, false);
     }
 
     public static String substringAfter$default(String text, String delimiter) {
-        return StringsKt__StringsKt.substringAfter$default(text, delimiter, null, 2, null);
+        return StringsKt__StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String substringBefore$default(String text, String delimiter) {
-        return StringsKt__StringsKt.substringBefore$default(text, delimiter, null, 2, null);
+        return StringsKt__StringsKt.substringBefore(text, delimiter, text);
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the transport runtime's JobInfoSchedulerService (AAR only): an Android JobService
+// that starts no work of its own; jobFinished is Android's.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class JobInfoSchedulerService extends JobService {
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ExoPlayer 2's NetworkTypeObserver (AAR only): a network type and its listener.
+package com.google.android.exoplayer2.util;
+
+public final class NetworkTypeObserver {
+    public interface Listener {
+        void onNetworkTypeChanged(int networkType);
+    }
+
+    private final int networkType;
+
+    public NetworkTypeObserver(int networkType) {
+        this.networkType = networkType;
+    }
+
+    public int getNetworkType() {
+        return networkType;
+    }
+}
