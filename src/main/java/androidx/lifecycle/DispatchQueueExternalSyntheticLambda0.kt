@@ -118,9 +118,9 @@ class DispatchQueueExternalSyntheticLambda0(
                 }
             }
             8 -> {
-                val castNonNull =
+                val listener =
                     Util.castNonNull((first as AudioRendererEventListener.EventDispatcher).listener)
-                castNonNull.onAudioDecoderReleased(second as String)
+                listener.onAudioDecoderReleased(second as String)
             }
             9 -> {
                 (first as AudioSink.Listener).onAudioTrackReleased(second as AudioSink.AudioTrackConfig)
@@ -184,54 +184,54 @@ class DispatchQueueExternalSyntheticLambda0(
                 )
             }
             15 -> {
-                val castNonNull1 =
+                val listener =
                     com.google.android.exoplayer2.util.Util.castNonNull((first as com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher).listener)
-                castNonNull1.onAudioDecoderReleased(second as String)
+                listener.onAudioDecoderReleased(second as String)
             }
             16 -> {
-                val networkType2 =
+                val networkType =
                     (first as com.google.android.exoplayer2.util.NetworkTypeObserver).getNetworkType()
                 (second as com.google.android.exoplayer2.util.NetworkTypeObserver.Listener).onNetworkTypeChanged(
-                    networkType2
+                    networkType
                 )
             }
             17 -> {
-                val castNonNull2 =
+                val listener =
                     com.google.android.exoplayer2.util.Util.castNonNull((first as VideoRendererEventListener.EventDispatcher).listener)
-                castNonNull2.onVideoSizeChanged(second as VideoSize)
+                listener.onVideoSizeChanged(second as VideoSize)
             }
             18 -> {
-                val castNonNull3 =
+                val listener =
                     com.google.android.exoplayer2.util.Util.castNonNull((first as VideoRendererEventListener.EventDispatcher).listener)
-                castNonNull3.onVideoDecoderReleased(second as String)
+                listener.onVideoDecoderReleased(second as String)
             }
             19 -> {
-                val castNonNull4 =
+                val listener =
                     com.google.android.exoplayer2.util.Util.castNonNull((first as VideoRendererEventListener.EventDispatcher).listener)
-                castNonNull4.onVideoCodecError(second as Exception)
+                listener.onVideoCodecError(second as Exception)
             }
             20 -> {
-                val sphericalGLSurfaceView2 =
+                val sphericalGLSurfaceView =
                     first as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView
-                val currentSurfaceTexture2 = sphericalGLSurfaceView2.surfaceTexture
-                val currentSurface2 = sphericalGLSurfaceView2.surface
-                val newSurfaceTexture2 = second as SurfaceTexture
-                val surface2 = Surface(newSurfaceTexture2)
+                val currentSurfaceTexture = sphericalGLSurfaceView.surfaceTexture
+                val currentSurface = sphericalGLSurfaceView.surface
+                val newSurfaceTexture = second as SurfaceTexture
+                val surface = Surface(newSurfaceTexture)
                 // This follows the same order as case 10: publish the new surface, notify
                 // listeners, and only then release the previous texture and surface, each of which
                 // may be null.
-                sphericalGLSurfaceView2.surfaceTexture = newSurfaceTexture2
-                sphericalGLSurfaceView2.surface = surface2
-                val iterator2 = sphericalGLSurfaceView2.videoSurfaceListeners.iterator()
-                while (iterator2.hasNext()) {
-                    (iterator2.next() as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener)
-                        .onVideoSurfaceCreated(surface2)
+                sphericalGLSurfaceView.surfaceTexture = newSurfaceTexture
+                sphericalGLSurfaceView.surface = surface
+                val iterator = sphericalGLSurfaceView.videoSurfaceListeners.iterator()
+                while (iterator.hasNext()) {
+                    (iterator.next() as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener)
+                        .onVideoSurfaceCreated(surface)
                 }
-                if (currentSurfaceTexture2 != null) {
-                    currentSurfaceTexture2.release()
+                if (currentSurfaceTexture != null) {
+                    currentSurfaceTexture.release()
                 }
-                if (currentSurface2 != null) {
-                    currentSurface2.release()
+                if (currentSurface != null) {
+                    currentSurface.release()
                 }
             }
             21 -> {
