@@ -87,7 +87,7 @@ class DispatchQueueExternalSyntheticLambda0(
                 // The violation is logged with the fragment name taken from first and then
                 // rethrown, so it surfaces as an uncaught exception on the thread that runs this
                 // task.
-                Log.e("FragmentStrictMode", "Policy violation" + " with PENALTY_DEATH in " + (first as String), violation)
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + (first as String), violation)
                 throw violation
             }
             5 -> {
@@ -138,8 +138,7 @@ class DispatchQueueExternalSyntheticLambda0(
                 sphericalGLSurfaceView.surface = surface
                 val iterator = sphericalGLSurfaceView.videoSurfaceListeners.iterator()
                 while (iterator.hasNext()) {
-                    (iterator.next() as SphericalGLSurfaceView.VideoSurfaceListener)
-                        .onVideoSurfaceCreated(surface)
+                    iterator.next().onVideoSurfaceCreated(surface)
                 }
                 if (currentSurfaceTexture != null) {
                     currentSurfaceTexture.release()
@@ -190,7 +189,7 @@ class DispatchQueueExternalSyntheticLambda0(
             }
             16 -> {
                 val networkType =
-                    (first as com.google.android.exoplayer2.util.NetworkTypeObserver).getNetworkType()
+                    (first as com.google.android.exoplayer2.util.NetworkTypeObserver).networkType
                 (second as com.google.android.exoplayer2.util.NetworkTypeObserver.Listener).onNetworkTypeChanged(
                     networkType
                 )
@@ -224,8 +223,7 @@ class DispatchQueueExternalSyntheticLambda0(
                 sphericalGLSurfaceView.surface = surface
                 val iterator = sphericalGLSurfaceView.videoSurfaceListeners.iterator()
                 while (iterator.hasNext()) {
-                    (iterator.next() as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener)
-                        .onVideoSurfaceCreated(surface)
+                    iterator.next().onVideoSurfaceCreated(surface)
                 }
                 if (currentSurfaceTexture != null) {
                     currentSurfaceTexture.release()
